@@ -1,0 +1,5 @@
+package com.landetix.portoseguro_mobile;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
